@@ -1,7 +1,9 @@
 package com.zalvevik.cjn.settings;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
@@ -12,9 +14,9 @@ import com.zalvevik.cjn.R;
 /**
  * Dialog that asks for the name of a new profile.
  */
-public class RenameProfileDialog extends a.a.a.a.l implements DialogInterface.OnClickListener {
+public class RenameProfileDialog extends DialogFragment implements DialogInterface.OnClickListener {
     @Override
-    public Dialog c(Bundle savedState) {
+    public Dialog onCreateDialog(Bundle savedState) {
         View view = h().getLayoutInflater().inflate(R.layout.rename_dialog, null);
         ((TextView)view.findViewById(R.id.name)).setText(R.string.profile_name_default);
         // Cancel has no listener, so it just dismisses without creating a profile.
@@ -32,5 +34,9 @@ public class RenameProfileDialog extends a.a.a.a.l implements DialogInterface.On
         // here, and h() must return a ProfileSettingsActivity or the cast throws.
         String name = ((TextView)((Dialog)dialog).findViewById(R.id.name)).getText().toString();
         ((ProfileSettingsActivity)h()).createProfile(name);
+    }
+
+    private Activity h() {
+        return getActivity();
     }
 }
