@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Screen that asks for a new profile's name and keeps each profile in the "profiles" preferences.
+ * Screen that asks for a new profile's name and keeps it.
  */
 public class ProfileSettingsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        new RenameProfileDialog().show(getFragmentManager(), null);
+        if (savedState == null) new RenameProfileDialog().show(getFragmentManager(), null);
     }
 
     public void createProfile(String name) {
