@@ -1,6 +1,5 @@
 package com.zalvevik.cjn.settings;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -17,10 +16,10 @@ import com.zalvevik.cjn.R;
 public class RenameProfileDialog extends DialogFragment implements DialogInterface.OnClickListener {
     @Override
     public Dialog onCreateDialog(Bundle savedState) {
-        View view = h().getLayoutInflater().inflate(R.layout.rename_dialog, null);
+        View view = getActivity().getLayoutInflater().inflate(R.layout.rename_dialog, null);
         ((TextView)view.findViewById(R.id.name)).setText(R.string.profile_name_default);
         // Cancel has no listener, so it just dismisses without creating a profile.
-        return new AlertDialog.Builder(h())
+        return new AlertDialog.Builder(getActivity())
             .setTitle(R.string.new_profile)
             .setView(view)
             .setPositiveButton(android.R.string.ok, this)
@@ -31,12 +30,8 @@ public class RenameProfileDialog extends DialogFragment implements DialogInterfa
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Only OK reaches this. The name is passed as typed, with no empty or duplicate check
-        // here, and h() must return a ProfileSettingsActivity or the cast throws.
+        // here, and getActivity() must return a ProfileSettingsActivity or the cast throws.
         String name = ((TextView)((Dialog)dialog).findViewById(R.id.name)).getText().toString();
-        ((ProfileSettingsActivity)h()).createProfile(name);
-    }
-
-    private Activity h() {
-        return getActivity();
+        ((ProfileSettingsActivity)getActivity()).createProfile(name);
     }
 }
